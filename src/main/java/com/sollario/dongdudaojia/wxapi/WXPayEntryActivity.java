@@ -1,0 +1,10 @@
+package com.sollario.dongdudaojia.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * WeChat Pay results arrive here, so keep this exact package and class name.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+
+}
